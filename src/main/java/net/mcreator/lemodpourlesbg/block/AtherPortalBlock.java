@@ -1,0 +1,9 @@
+package net.mcreator.lemodpourlesbg.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AtherPortalBlock extends Block {
+	public AtherPortalBlock() {
+		super(Properties.m_284310_().m_60910_().m_60955_().m_60913_(-1f, 3600000f));
+	}
+}

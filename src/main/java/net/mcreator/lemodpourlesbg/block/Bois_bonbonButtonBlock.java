@@ -1,0 +1,10 @@
+package net.mcreator.lemodpourlesbg.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Bois_bonbonButtonBlock extends ButtonBlock {
+	public Bois_bonbonButtonBlock() {
+		super(Properties.m_284310_().m_60910_().m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
+	}
+}

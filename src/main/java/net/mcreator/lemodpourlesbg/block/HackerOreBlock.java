@@ -1,0 +1,9 @@
+package net.mcreator.lemodpourlesbg.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HackerOreBlock extends Block {
+	public HackerOreBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}
