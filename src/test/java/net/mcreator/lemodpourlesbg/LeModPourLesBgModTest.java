@@ -85,7 +85,8 @@ class LeModPourLesBgModTest {
 		Enchantment bg = LeModPourLesBgModEnchantments.BG.get();
 		assertEquals(List.of(5, 8, 30), List.of(bg.m_44702_(), bg.m_6586_(), bg.m_7205_(3, null)));
 		assertTrue(bg.m_44695_(Enchantments.f_44982_) && bg.canApplyAtEnchantingTable(new ItemStack(SNIPATITE.get())));
-		assertFalse(bg.m_44695_(bg) || bg.canApplyAtEnchantingTable(new ItemStack(GOD_STONE.get())));
+		assertFalse(bg.m_44695_(new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[0]) {
+		}) || bg.canApplyAtEnchantingTable(new ItemStack(GOD_STONE.get())));
 	}
 
 	@Test

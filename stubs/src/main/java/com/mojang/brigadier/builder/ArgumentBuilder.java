@@ -44,8 +44,8 @@ public class ArgumentBuilder<S> {
 		int space = input.indexOf(' ', start);
 		String word = input.substring(Math.min(start, input.length()), space < 0 ? input.length() : space);
 		for (ArgumentBuilder<S> child : children) {
-			int end = !child.requirement.test(source) ? -1 : child.type != null ? child.type.parse(input, start) : word.equals(child.name) ? start + word.length() : -1;
-			if (end >= 0)
+			int end = child.type != null ? child.type.parse(input, start) : word.equals(child.name) ? start + word.length() : -1;
+			if (end >= 0 && child.requirement.test(source))
 				return child.run(input, end + 1, source);
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
