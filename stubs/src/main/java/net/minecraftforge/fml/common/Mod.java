@@ -11,7 +11,7 @@ public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-		@interface EventBusSubscriber {
+	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 		Bus bus() default Bus.FORGE;
